@@ -6,9 +6,9 @@ public class ASTText extends SimpleNode {
     String str="";
 
     // Children 0 to 2 are x, y and font size. Every later child is a word, each followed by a
-    // space. With none, the text element is empty.
+    // space, with & and < escaped for the SVG. With none, the text element is empty.
     for (int j=3;jjtGetNumChildren()>j;j++){
-     str+=((ASTString)jjtGetChild(j)).val;
+     str+=((ASTString)jjtGetChild(j)).val.replace("&","&amp;").replace("<","&lt;");
      str+=" ";
     }
     

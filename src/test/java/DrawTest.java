@@ -77,6 +77,8 @@ public class DrawTest {
   public void textTakesNumbersAndKeywordsAsWords() {
     assertEquals("<text x=\"5\" y=\"10\" font-size=\"12\">Hello, 101 circle </text>\n",
         draw("text 5 10 12 Hello, 101 circle;"));
+    assertEquals("<text x=\"5\" y=\"10\" font-size=\"12\">Tom &amp; Jerry &lt;3 </text>\n",
+        draw("text 5 10 12 Tom & Jerry <3;"));
   }
 
   @Test
