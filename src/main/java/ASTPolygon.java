@@ -11,18 +11,18 @@ public class ASTPolygon extends SimpleNode {
     int x2,y2;
     x2=0;
     y2=0;
-    int x3=0;
-    int y3=0;
+    int firstX=0;
+    int firstY=0;
     int i=0;
 
   	while(true){
-     // Only the first pass reads a start point and keeps it in x3,y3 for the closing edge.
+     // Only the first pass reads a start point and keeps it in firstX,firstY for the closing edge.
      if(i<2){
     	line="<line x1= \""+((ASTInt)jjtGetChild(i)).val;
-      x3=((ASTInt)jjtGetChild(i)).val;
+      firstX=((ASTInt)jjtGetChild(i)).val;
       i++;
     	line+="\" y1=\""+((ASTInt)jjtGetChild(i)).val;
-      y3=((ASTInt)jjtGetChild(i)).val;
+      firstY=((ASTInt)jjtGetChild(i)).val;
       i++;
     }
     else{
@@ -46,8 +46,8 @@ public class ASTPolygon extends SimpleNode {
    // close the polygon back to the first point
    line="<line x1=\""+x2;
    line+="\" y1=\""+y2;
-   line+="\" x2=\""+x3;
-   line+="\" y2=\""+y3;
+   line+="\" x2=\""+firstX;
+   line+="\" y2=\""+firstY;
    line+="\" stroke=\"black\" stroke-width=\"1\"/>";
    System.out.println(line);
   }
